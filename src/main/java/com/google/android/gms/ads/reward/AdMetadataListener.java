@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.reward;
+
+/** A listener type for ad metadata. */
+public interface AdMetadataListener {}
