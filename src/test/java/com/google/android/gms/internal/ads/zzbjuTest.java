@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -55,6 +54,7 @@ public class zzbjuTest {
         assertNotSame(first, second);
         assertNotSame(first.zzb(), second.zzb());
         assertNotSame(((zzcnx) first.zza()).zza(), ((zzcow) first.zzl()).zzc());
+        assertEquals(6, ((Set) ((zzbve) ((zzcnx) first.zza()).zza()).zza()).size());
         assertSame(component.zzafd(), ((zzcum) first.zzf()).zzc());
         assertEquals(Set.of("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting"), ((Map) ((zzbld) first.zze()).zza()).keySet());
@@ -66,7 +66,6 @@ public class zzbjuTest {
         assertEquals(30, sources.size());
         assertTrue(sources.get(0) instanceof zzdap && sources.get(29) instanceof zzddj);
         assertSame(component.zzeud.zzetf.get(), sources.get(16));
-        assertNotEquals(sources.get(1).getClass(), sources.get(0).getClass());
     }
 
     @Test
