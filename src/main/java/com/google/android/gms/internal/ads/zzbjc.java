@@ -9,16 +9,16 @@ final class zzbjc {
     final zzelx zzesf;
     final zzelx zzesg;
     final zzelx zzeta;
-    final zzelx zzesa;
-    final zzelx zzetd;
-    final zzelx zzesk;
-    final zzelx zzese = zzeln.zzba(new zzcji() {});
-    final zzelx zzesi = zzeln.zzba(new zzcwu() {});
-    final zzelx zzesq = zzeln.zzba(new zzawb() {});
-    final zzelx zzesy = zzeln.zzba(new zzaxk() {});
-    final zzelx zzeti = zzeln.zzba(new zzdkv() {});
-    final zzelx zzetf = zzeln.zzba(new zzdbj() {});
-    final zzelx zzeth = zzeln.zzba(new zzden() {});
+    final zzelx<zzdvw> zzesa;
+    final zzelx<zzdvw> zzetd;
+    final zzelx<String> zzesk;
+    final zzelx<zzcji> zzese = zzeln.zzba(new zzcji() {});
+    final zzelx<zzcwu> zzesi = zzeln.zzba(new zzcwu() {});
+    final zzelx<zzawb> zzesq = zzeln.zzba(new zzawb() {});
+    final zzelx<zzaxk> zzesy = zzeln.zzba(new zzaxk() {});
+    final zzelx<zzdkv> zzeti = zzeln.zzba(new zzdkv() {});
+    final zzelx<zzdbj> zzetf = zzeln.zzba(new zzdbj() {});
+    final zzelx<zzden> zzeth = zzeln.zzba(new zzden() {});
     final zzelx zzerp, zzery, zzesb, zzesc, zzesd, zzesm, zzesn, zzesp, zzest, zzesu, zzetb, zzetc, zzetj, zzetk,
             zzetl, zzetm, zzetn, zzeto, zzett;
 

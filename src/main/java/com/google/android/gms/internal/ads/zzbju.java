@@ -12,7 +12,6 @@ import com.google.android.gms.ads.reward.AdMetadataListener;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Holds the providers for one component built under a zzbjc parent. The constructor creates every
@@ -404,7 +403,7 @@ final class zzbju extends zzcar {
      * single zzg call, which adds the zzclz set in one step.
      */
     private final zzbve zzaex() {
-        return new zzbve(((zzdtm)((zzdtm)((zzdtm)((zzdtm)((zzdtm)((zzdtm)((zzdth)zzdtn.zzeo((int)6)).zzab(zzbqo.zza((zzbqh)this.zzexy, (zzbqq)this.zzeyg.get()))).zzab((zzbys<zzbvj>)this.zzeyn.get())).zzab((zzbys<zzbvj>)this.zzeyq.get())).zzab((zzbys<zzbvj>)this.zzeyt.get())).zzg(zzclz.zza((zzclw)this.zzexz, (zzcmg)this.zzeyu.get(), zzdof.zzaum()))).zzab((zzbys<zzbvj>)this.zzeyw.get())).zzawx());
+        return new zzbve(zzdtn.zzeo(6).zzab(zzbqo.zza(this.zzexy, this.zzeyg.get())).zzab(this.zzeyn.get()).zzab(this.zzeyq.get()).zzab(this.zzeyt.get()).zzg(zzclz.zza(this.zzexz, this.zzeyu.get(), zzdof.zzaum())).zzab(this.zzeyw.get()).zzawx());
     }
 
     /**
@@ -412,7 +411,7 @@ final class zzbju extends zzcar {
      * constructor uses for zzeyh.
      */
     private final Context zzaey() {
-        return zzdmr.zzb((zzdmq)this.zzeya, (zzdmo)this.zzeyc.get());
+        return zzdmr.zzb(this.zzeya, this.zzeyc.get());
     }
 
     /**
@@ -420,7 +419,7 @@ final class zzbju extends zzcar {
      * objects, once for each.
      */
     private final zzaya zzaez() {
-        return zzdmp.zza((zzdmq)this.zzeya, (zzdmo)this.zzeyc.get());
+        return zzdmp.zza(this.zzeya, this.zzeyc.get());
     }
 
     /**
@@ -428,7 +427,7 @@ final class zzbju extends zzcar {
      * zzcni.zzac from the same provider.
      */
     private final ApplicationInfo getApplicationInfo() {
-        return zzcni.zzce((Context)this.zzesf.get());
+        return zzcni.zzce(this.zzesf.get());
     }
 
     /**
@@ -436,12 +435,12 @@ final class zzbju extends zzcar {
      * zzeyg value.
      */
     private final String zzafa() {
-        return zzbsl.zza((zzbsg)this.zzety, (zzbqq)this.zzeyg.get());
+        return zzbsl.zza(this.zzety, this.zzeyg.get());
     }
 
     @Override
     public final zzbsx zzafd() {
-        return (zzbsx)this.zzfbs.get();
+        return this.zzfbs.get();
     }
 
     @Override
@@ -451,7 +450,7 @@ final class zzbju extends zzcar {
         // come from providers set up in the constructor. zzell.zzat receives the zzeyx and zzezy
         // providers themselves, not their current values. The thirty entries passed to zzder.zza
         // mirror zzfbj one for one and must be kept in the same order when either list changes.
-        return zzbqi.zza(zzcnx.zza(this.zzaex(), zzbsn.zzn((zzbsg)this.zzety), new zzcmw(zzdoj.zzaur(), zzdof.zzaum(), zzcnl.zzcf((Context)this.zzesf.get()), zzell.zzat(this.zzeyx)), zzdof.zzaum(), (ScheduledExecutorService)this.zzeud.zzesa.get(), this.zzeyy.get()), new zzcod(this.zzaey(), zzbis.zzb(this.zzeud.zzerx), zzbsn.zzn((zzbsg)this.zzety), zzdof.zzaum()), zzbsn.zzn((zzbsg)this.zzety), (zzdpf)this.zzezm.get(), new zzbld(zzdtk.zza("setCookie", new zzblj((Context)this.zzesf.get()), "setRenderInBrowser", new zzblk((zzdkv)this.zzeud.zzeti.get()), "storeSetting", new zzblm(this.zzaez()), "contentUrlOptedOutSetting", (zzblg)this.zzezn.get(), "contentVerticalOptedOutSetting", new zzblh(this.zzaez()))), zzcum.zza((zzdpf)this.zzezm.get(), this.zzezp.get(), (zzbsx)this.zzfbs.get(), this.zzfbu.get(), this.zzffd.get(), zzdof.zzaum(), (ScheduledExecutorService)this.zzeud.zzesa.get()), (zzbwx)this.zzfcv.get(), this.zzeua, new zzcoz(zzdof.zzaum(), new zzcoq(zzbik.zza(this.zzeud.zzerx)), zzell.zzat(this.zzeyx)), new zzbrz((zzdpf)this.zzezm.get(), (zzbbg)zzbis.zzb(this.zzeud.zzerx), this.getApplicationInfo(), (String)zzcnm.zzcg(this.zzaey()), zzcnh.zzapf(), (PackageInfo)this.zzezx.get(), zzell.zzat(this.zzezy), this.zzaez(), (String)this.zzeyj.get(), zzder.zza(zzdof.zzaum(), zzdtn.zza(new zzdap((String)this.zzafa(), (String)this.zzeud.zzesk.get(), (zzbqq)this.zzeyg.get(), (zzdmk)this.zzezq.get(), zzbsn.zzn((zzbsg)this.zzety)), new zzczu((zzdbj)this.zzeud.zzetf.get(), zzbsn.zzn((zzbsg)this.zzety), this.zzaey(), (zzaxk)this.zzeud.zzesy.get()), new zzczp(zzbsn.zzn((zzbsg)this.zzety)), new zzdcx((zzdvw)this.zzeud.zzetd.get(), this.zzaey(), zzdtn.zzad(zzcay.zzakt())), new zzdac(this.zzafa(), (zzdvw)this.zzeud.zzetd.get(), (zzcji)this.zzeud.zzese.get()), new zzdby(this.zzesf.get(), zzdof.zzaum()), (zzden)zzdab.zzd(zzdtn.zzad(zzcay.zzakt())), new zzddf(zzdof.zzaum(), zzbsi.zzj((zzbsg)this.zzety)), zzdbw.zza(this.zzaey(), zzdof.zzaum()), zzddd.zza(this.getApplicationInfo(), (PackageInfo)this.zzezx.get()), zzddn.zzu(zzbik.zza(this.zzeud.zzerx), zzbsh.zzh((zzbsg)this.zzety)), zzdef.zzb(this.zzeub), new zzdag(zzdof.zzaum(), zzbsn.zzn((zzbsg)this.zzety)), new zzdaz(zzdof.zzaum(), this.zzaey()), new zzczr(this.zzfas.get(), zzdof.zzaum()), new zzddy(zzdof.zzaum(), this.zzaey(), zzbis.zzb(this.zzeud.zzerx)), (zzden)this.zzeud.zzetf.get(), new zzdex(zzdof.zzaum(), this.zzaey()), (zzden)this.zzeud.zzeth.get(), new zzdcg(zzdof.zzaum()), new zzddu((zzawb)this.zzeud.zzesq.get(), zzdof.zzaum(), this.zzaey()), new zzdcc(zzdof.zzaum()), new zzdck(zzdof.zzaum(), (zzdkv)this.zzeud.zzeti.get()), zzdam.zza(zzdof.zzaum(), (zzaxk)this.zzeud.zzesy.get()), new zzdbp(zzbki.zzb(this.zzeud.zzerw), (ScheduledExecutorService)this.zzeud.zzesa.get(), this.zzaez(), this.getApplicationInfo(), zzbsn.zzn((zzbsg)this.zzety)), new zzddp(zzdof.zzaum(), (ScheduledExecutorService)this.zzeud.zzesa.get(), zzcay.zzakt(), (zzcwu)this.zzeud.zzesi.get(), this.zzesf.get(), zzbsn.zzn((zzbsg)this.zzety), (zzcws)this.zzfbc.get()), new zzdat(this.zzaey(), (ScheduledExecutorService)this.zzeud.zzesa.get(), zzdof.zzaum()), zzdel.zza(zzdof.zzaum(), this.zzaey()), zzdbg.zzb(this.zzeuc), new zzddj((String)this.zzeyj.get())))), zzdof.zzaum(), new zzcow(zzdtk.zzc("Network", this.zzfcy), zzdof.zzaum(), this.zzaex()));
+        return zzbqi.zza(zzcnx.zza(this.zzaex(), zzbsn.zzn(this.zzety), new zzcmw(zzdoj.zzaur(), zzdof.zzaum(), zzcnl.zzcf(this.zzesf.get()), zzell.zzat(this.zzeyx)), zzdof.zzaum(), this.zzeud.zzesa.get(), this.zzeyy.get()), new zzcod(this.zzaey(), zzbis.zzb(this.zzeud.zzerx), zzbsn.zzn(this.zzety), zzdof.zzaum()), zzbsn.zzn(this.zzety), this.zzezm.get(), new zzbld(zzdtk.zza("setCookie", new zzblj(this.zzesf.get()), "setRenderInBrowser", new zzblk(this.zzeud.zzeti.get()), "storeSetting", new zzblm(this.zzaez()), "contentUrlOptedOutSetting", this.zzezn.get(), "contentVerticalOptedOutSetting", new zzblh(this.zzaez()))), zzcum.zza(this.zzezm.get(), this.zzezp.get(), this.zzfbs.get(), this.zzfbu.get(), this.zzffd.get(), zzdof.zzaum(), this.zzeud.zzesa.get()), this.zzfcv.get(), this.zzeua, new zzcoz(zzdof.zzaum(), new zzcoq(zzbik.zza(this.zzeud.zzerx)), zzell.zzat(this.zzeyx)), new zzbrz(this.zzezm.get(), zzbis.zzb(this.zzeud.zzerx), this.getApplicationInfo(), zzcnm.zzcg(this.zzaey()), zzcnh.zzapf(), this.zzezx.get(), zzell.zzat(this.zzezy), this.zzaez(), this.zzeyj.get(), zzder.zza(zzdof.zzaum(), zzdtn.zza(new zzdap(this.zzafa(), this.zzeud.zzesk.get(), this.zzeyg.get(), this.zzezq.get(), zzbsn.zzn(this.zzety)), new zzczu(this.zzeud.zzetf.get(), zzbsn.zzn(this.zzety), this.zzaey(), this.zzeud.zzesy.get()), new zzczp(zzbsn.zzn(this.zzety)), new zzdcx(this.zzeud.zzetd.get(), this.zzaey(), zzdtn.zzad(zzcay.zzakt())), new zzdac(this.zzafa(), this.zzeud.zzetd.get(), this.zzeud.zzese.get()), new zzdby(this.zzesf.get(), zzdof.zzaum()), zzdab.zzd(zzdtn.zzad(zzcay.zzakt())), new zzddf(zzdof.zzaum(), zzbsi.zzj(this.zzety)), zzdbw.zza(this.zzaey(), zzdof.zzaum()), zzddd.zza(this.getApplicationInfo(), this.zzezx.get()), zzddn.zzu(zzbik.zza(this.zzeud.zzerx), zzbsh.zzh(this.zzety)), zzdef.zzb(this.zzeub), new zzdag(zzdof.zzaum(), zzbsn.zzn(this.zzety)), new zzdaz(zzdof.zzaum(), this.zzaey()), new zzczr(this.zzfas.get(), zzdof.zzaum()), new zzddy(zzdof.zzaum(), this.zzaey(), zzbis.zzb(this.zzeud.zzerx)), this.zzeud.zzetf.get(), new zzdex(zzdof.zzaum(), this.zzaey()), this.zzeud.zzeth.get(), new zzdcg(zzdof.zzaum()), new zzddu(this.zzeud.zzesq.get(), zzdof.zzaum(), this.zzaey()), new zzdcc(zzdof.zzaum()), new zzdck(zzdof.zzaum(), this.zzeud.zzeti.get()), zzdam.zza(zzdof.zzaum(), this.zzeud.zzesy.get()), new zzdbp(zzbki.zzb(this.zzeud.zzerw), this.zzeud.zzesa.get(), this.zzaez(), this.getApplicationInfo(), zzbsn.zzn(this.zzety)), new zzddp(zzdof.zzaum(), this.zzeud.zzesa.get(), zzcay.zzakt(), this.zzeud.zzesi.get(), this.zzesf.get(), zzbsn.zzn(this.zzety), this.zzfbc.get()), new zzdat(this.zzaey(), this.zzeud.zzesa.get(), zzdof.zzaum()), zzdel.zza(zzdof.zzaum(), this.zzaey()), zzdbg.zzb(this.zzeuc), new zzddj(this.zzeyj.get())))), zzdof.zzaum(), new zzcow(zzdtk.zzc("Network", this.zzfcy), zzdof.zzaum(), this.zzaex()));
     }
 
     @Override

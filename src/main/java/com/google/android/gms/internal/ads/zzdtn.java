@@ -10,26 +10,22 @@ import java.util.Set;
 
 /** Sets: a builder of n elements, a set of the arguments, a one-element set. */
 final class zzdtn {
-    static zzdth zzeo(int zza) { return new zzdtm(zza); }
+    static zzdtm zzeo(int zza) { return new zzdtm(zza); }
 
     static Set zza(Object... zza) { return new LinkedHashSet(Arrays.asList(zza)); }
 
     static Set zzad(Object zza) { return Collections.singleton(zza); }
 }
 
-class zzdth {
-    final Set zza;
+final class zzdtm {
+    private final Set zza;
 
-    zzdth(int zza) { this.zza = new LinkedHashSet(zza); }
+    zzdtm(int zza) { this.zza = new LinkedHashSet(zza); }
 
-    zzdth zzab(Object zza) {
+    zzdtm zzab(Object zza) {
         this.zza.add(zza);
         return this;
     }
-}
-
-final class zzdtm extends zzdth {
-    zzdtm(int zza) { super(zza); }
 
     zzdtm zzg(Collection zza) {
         this.zza.addAll(zza);
