@@ -11,7 +11,6 @@ import com.google.android.gms.ads.reward.AdMetadataListener;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 /**
  * Holds the providers for one component built under a zzbjc parent. The constructor creates every
@@ -229,13 +228,13 @@ final class zzbju extends zzcar {
         this.zzeza = zzell.zzas((zzelx)zzcka.zzaoc());
         // The 2 passed to zzic matches the two entries, one per zzdpg key. Keep the count and the
         // entries in step.
-        this.zzezb = ((zzels)((zzels)zzelq.zzic(2).zza(zzdpg.SIGNALS, (zzelx)this.zzeyz)).zza(zzdpg.RENDERER, (zzelx)this.zzeza)).zzbjn();
+        this.zzezb = zzelq.zzic(2).zza(zzdpg.SIGNALS, this.zzeyz).zza(zzdpg.RENDERER, this.zzeza).zzbjn();
         this.zzezc = zzckt.zzah((zzelx)this.zzeyk, (zzelx)this.zzezb);
         this.zzezd = zzell.zzas((zzelx)zzckc.zzaf((zzelx)zzdof.zzaul(), (zzelx)this.zzezc));
         // In every zzelt.zzar(a, b) in this constructor, a equals the number of zzau calls that
         // follow, which add single providers. b equals the number of zzav calls, which add
         // providers of whole sets. Here it is (1, 0) for a single zzau.
-        this.zzeze = zzelt.zzar((int)1, (int)0).zzau(zzcle.zzaon()).zzbjo();
+        this.zzeze = zzelt.zzar(1, 0).zzau(zzcle.zzaon()).zzbjo();
         this.zzezf = zzell.zzas((zzelx)zzclo.zzn((zzelx)this.zzeyr, (zzelx)this.zzeze, (zzelx)parent.zzesc));
         this.zzezg = zzell.zzas((zzelx)zzclb.zzal((zzelx)this.zzezf, (zzelx)zzdof.zzaul()));
         this.zzezh = zzcmd.zzg((zzclw)dataModule, this.zzeyu, (zzelx)zzdof.zzaul());
@@ -244,7 +243,7 @@ final class zzbju extends zzcar {
         this.zzezj = zzell.zzas((zzelx)zzcqf.zzat((zzelx)this.zzezi, (zzelx)zzdof.zzaul()));
         // The counts are (2, 2) because zzezd and zzezh go in as sets through zzav, while zzezg
         // and zzezj go in singly through zzau.
-        this.zzezk = zzelt.zzar((int)2, (int)2).zzav(this.zzezd).zzau(this.zzezg).zzav(this.zzezh).zzau(this.zzezj).zzbjo();
+        this.zzezk = zzelt.zzar(2, 2).zzav(this.zzezd).zzau(this.zzezg).zzav(this.zzezh).zzau(this.zzezj).zzbjo();
         this.zzezl = zzdpn.zzar(this.zzezk);
         this.zzezm = zzell.zzas((zzelx)zzdpo.zzv(zzdof.zzaul(), (zzelx)parent.zzesa, this.zzezl));
         // this.zzesf is this component's own provider, built from zzeyh. The parent.zzesf passed
@@ -263,7 +262,7 @@ final class zzbju extends zzcar {
         this.zzfab = zzczo.zzak((zzelx)this.zzeye);
         // zzfaf is a one-element set. zzafc builds its matching set inline from zzcay.zzakt() and
         // does not read this provider.
-        this.zzfaf = zzelt.zzar((int)1, (int)0).zzau(zzcay.zzaks()).zzbjo();
+        this.zzfaf = zzelt.zzar(1, 0).zzau(zzcay.zzaks()).zzbjo();
         this.zzfac = zzdcz.zzs((zzelx)parent.zzetd, (zzelx)this.zzeyh, (zzelx)this.zzfaf);
         this.zzfag = zzdae.zzq((zzelx)this.zzezz, (zzelx)parent.zzetd, (zzelx)parent.zzese);
         this.zzfah = zzdca.zzbb((zzelx)this.zzesf, zzdof.zzaul());
@@ -294,11 +293,11 @@ final class zzbju extends zzcar {
         this.zzfbh = zzdbg.zzam((zzelx)this.zzfbg);
         this.zzfbe = zzddi.zzap((zzelx)this.zzeyj);
         // Signal sources whose results are merged into the request bundle.
-        this.zzfbj = zzelt.zzar((int)30, (int)0).zzau(this.zzetg).zzau(this.zzfaa).zzau(this.zzfab).zzau(this.zzfac).zzau(this.zzfag).zzau(this.zzfah).zzau(this.zzfaj).zzau(this.zzfai).zzau(this.zzfam).zzau(this.zzfan).zzau(this.zzfao).zzau(this.zzfap).zzau(this.zzfal).zzau(this.zzfaq).zzau(this.zzfat).zzau(this.zzfar).zzau((zzelx)parent.zzetf).zzau(this.zzfav).zzau((zzelx)parent.zzeth).zzau(this.zzfau).zzau(this.zzfaw).zzau(this.zzfax).zzau(this.zzfay).zzau(this.zzfba).zzau(this.zzfbb).zzau(this.zzfaz).zzau(this.zzfbd).zzau(this.zzfbf).zzau(this.zzfbh).zzau(this.zzfbe).zzbjo();
+        this.zzfbj = zzelt.zzar(30, 0).zzau(this.zzetg).zzau(this.zzfaa).zzau(this.zzfab).zzau(this.zzfac).zzau(this.zzfag).zzau(this.zzfah).zzau(this.zzfaj).zzau(this.zzfai).zzau(this.zzfam).zzau(this.zzfan).zzau(this.zzfao).zzau(this.zzfap).zzau(this.zzfal).zzau(this.zzfaq).zzau(this.zzfat).zzau(this.zzfar).zzau(parent.zzetf).zzau(this.zzfav).zzau(parent.zzeth).zzau(this.zzfau).zzau(this.zzfaw).zzau(this.zzfax).zzau(this.zzfay).zzau(this.zzfba).zzau(this.zzfbb).zzau(this.zzfaz).zzau(this.zzfbd).zzau(this.zzfbf).zzau(this.zzfbh).zzau(this.zzfbe).zzbjo();
         // zzfbj is built with counts (30, 0): thirty zzau calls and no zzav. zzafc gives zzder.zza
         // its own inline list of the same thirty sources in the same order. A source added to one
         // list is therefore not seen by the other.
-        this.zzfbk = zzder.zzbh((zzelx<Executor>)(zzelx)zzdof.zzaul(), (zzelx)this.zzfbj);
+        this.zzfbk = zzder.zzbh(zzdof.zzaul(), this.zzfbj);
         this.zzfbl = zzbsb.zzb((zzelx)this.zzezm, (zzelx)parent.zzesg, (zzelx)this.zzezw, (zzelx)this.zzeyi, (zzelx)zzcnh.zzape(), (zzelx)this.zzezx, (zzelx)this.zzezy, (zzelx)this.zzeyo, (zzelx)this.zzeyj, (zzelx)this.zzfbk);
         this.zzfbm = zzcqh.zzaf((zzelx)this.zzeyh);
         this.zzfbn = zzcql.zzav((zzelx)this.zzfbm, (zzelx)parent.zzesb);
@@ -307,7 +306,7 @@ final class zzbju extends zzcar {
         this.zzfbq = zzell.zzas((zzelx)zzcqd.zzas((zzelx)this.zzfbp, (zzelx)zzdof.zzaul()));
         // The counts are (4, 2): zzezr, zzezs, zzezt and zzfbq go in singly, and zzezu and zzezv
         // go in as sets.
-        this.zzfbr = zzelt.zzar((int)4, (int)2).zzau(this.zzezr).zzau(this.zzezs).zzau(this.zzezt).zzav(this.zzezu).zzav(this.zzezv).zzau(this.zzfbq).zzbjo();
+        this.zzfbr = zzelt.zzar(4, 2).zzau(this.zzezr).zzau(this.zzezs).zzau(this.zzezt).zzav(this.zzezu).zzav(this.zzezv).zzau(this.zzfbq).zzbjo();
         // zzafd returns this provider's value, and zzafc passes the same value to zzcum.zza.
         this.zzfbs = zzell.zzas((zzelx)zzbxk.zza((zzbxj)ruleModule, (zzelx)this.zzfbr));
         this.zzeyn = zzell.zzas((zzelx)zzcjv.zzad((zzelx)this.zzeym, (zzelx)zzdof.zzaul()));
@@ -345,13 +344,13 @@ final class zzbju extends zzcar {
         this.zzfbx = zzbya.zzx((zzbxj)ruleModule);
         this.zzfii = new zzcuc((zzelx)parent.zzerp, (zzelx)this.zzfbw, (zzelx)this.zzfbv, (zzelx)this.zzfbx);
         // Renderers looked up by their name.
-        this.zzfij = ((zzels)((zzels)((zzels)((zzels)((zzels)((zzels)zzelq.zzic(6).zza("RtbRendererInterstitial", (zzelx)this.zzfic)).zza("ThirdPartyRenderer", (zzelx)this.zzfcc)).zza("FirstPartyRenderer", (zzelx)this.zzfie)).zza("CustomRenderer", (zzelx)this.zzfig)).zza("CustomTabsRenderer", (zzelx)this.zzfih)).zza("RecursiveRenderer", (zzelx)this.zzfii)).zzbjn();
+        this.zzfij = zzelq.zzic(6).zza("RtbRendererInterstitial", this.zzfic).zza("ThirdPartyRenderer", this.zzfcc).zza("FirstPartyRenderer", this.zzfie).zza("CustomRenderer", this.zzfig).zza("CustomTabsRenderer", this.zzfih).zza("RecursiveRenderer", this.zzfii).zzbjn();
         // zzffd receives the whole name-to-renderer map. The 6 passed to zzic matches the six
         // named entries.
         this.zzffd = zzell.zzas((zzelx)zzbpk.zzd((zzelx)this.zzfij));
         this.zzfct = zzell.zzas((zzelx)zzcjt.zzab((zzelx)this.zzeym, (zzelx)zzdof.zzaul()));
         // This is a one-element set holding zzfct, so the counts are (1, 0).
-        this.zzfcu = zzelt.zzar((int)1, (int)0).zzau(this.zzfct).zzbjo();
+        this.zzfcu = zzelt.zzar(1, 0).zzau(this.zzfct).zzbjo();
         this.zzfcv = zzell.zzas(zzbxc.zzs(this.zzfcu));
         this.zzfcw = zzcnl.zzad((zzelx)this.zzesf);
         this.zzfcx = zzcna.zzd(zzdoj.zzauq(), zzdof.zzaul(), (zzelx)this.zzfcw, (zzelx)this.zzeyx);
@@ -384,14 +383,14 @@ final class zzbju extends zzcar {
         this.zzfdv = zzbxx.zzu((zzbxj)ruleModule);
         // The counts are (0, 2) because both entries are whole sets: zzfdu from dataModule and
         // zzfdv from ruleModule.
-        this.zzfdw = zzelt.zzar((int)0, (int)2).zzav(this.zzfdu).zzav(this.zzfdv).zzbjo();
+        this.zzfdw = zzelt.zzar(0, 2).zzav(this.zzfdu).zzav(this.zzfdv).zzbjo();
         this.zzfdx = zzell.zzas(zzbwu.zzr(this.zzfdw));
         this.zzfdy = zzbxo.zzk((zzbxj)ruleModule);
         this.zzfdz = zzbyd.zzaa((zzbxj)ruleModule);
         this.zzfea = zzbxs.zzo((zzbxj)ruleModule);
         this.zzfed = zzbxw.zzt((zzbxj)ruleModule);
         // The counts are (0, 1) because only the zzfed set goes in.
-        this.zzfee = zzelt.zzar((int)0, (int)1).zzav(this.zzfed).zzbjo();
+        this.zzfee = zzelt.zzar(0, 1).zzav(this.zzfed).zzbjo();
         this.zzfef = zzell.zzas(zzbuk.zzm(this.zzfee));
         this.zzfec = zzbxz.zzw((zzbxj)ruleModule);
         this.zzfff = zzbxn.zzj((zzbxj)ruleModule);
