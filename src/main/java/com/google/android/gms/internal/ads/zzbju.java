@@ -17,13 +17,13 @@ import java.util.Set;
  * provider once. zzafc and zzaex also build many objects anew on every call.
  */
 final class zzbju extends zzcar {
-    private final zzbqh zzexy;
-    private final zzclw zzexz;
-    private final zzbsg zzety;
-    private final zzdmq zzeya;
-    private final zzdlj zzeua;
-    private final zzdjf zzeub;
-    private final zzdij zzeuc;
+    private final zzbqh requestModule;
+    private final zzclw dataModule;
+    private final zzbsg appModule;
+    private final zzdmq providerModule;
+    private final zzdlj signalModule;
+    private final zzdjf rendererModule;
+    private final zzdij adapterModule;
     final zzbxj zzetx;
     private zzelx<String> zzeyb;
     private zzelx<zzdmo> zzeyc;
@@ -196,13 +196,13 @@ final class zzbju extends zzcar {
         // parent is kept in zzeud because zzafc reads its providers again on every call, not only
         // here.
         this.zzeud = parent;
-        this.zzexy = requestModule;
-        this.zzexz = dataModule;
-        this.zzety = appModule;
-        this.zzeya = providerModule;
-        this.zzeua = signalModule;
-        this.zzeub = rendererModule;
-        this.zzeuc = adapterModule;
+        this.requestModule = requestModule;
+        this.dataModule = dataModule;
+        this.appModule = appModule;
+        this.providerModule = providerModule;
+        this.signalModule = signalModule;
+        this.rendererModule = rendererModule;
+        this.adapterModule = adapterModule;
         this.zzetx = ruleModule;
         this.zzeyb = zzbsh.zzg((zzbsg)appModule);
         this.zzeyc = zzell.zzas((zzelx)zzdms.zza((zzdmq)providerModule, (zzelx)parent.zzetb, (zzelx)this.zzeyb));
@@ -402,15 +402,15 @@ final class zzbju extends zzcar {
      * single zzg call, which adds the zzclz set in one step.
      */
     private final zzbve zzaex() {
-        return new zzbve(zzdtn.zzeo(6).zzab(zzbqo.zza(this.zzexy, this.zzeyg.get())).zzab(this.zzeyn.get()).zzab(this.zzeyq.get()).zzab(this.zzeyt.get()).zzg(zzclz.zza(this.zzexz, this.zzeyu.get(), zzdof.zzaum())).zzab(this.zzeyw.get()).zzawx());
+        return new zzbve(zzdtn.zzeo(6).zzab(zzbqo.zza(this.requestModule, this.zzeyg.get())).zzab(this.zzeyn.get()).zzab(this.zzeyq.get()).zzab(this.zzeyt.get()).zzg(zzclz.zza(this.dataModule, this.zzeyu.get(), zzdof.zzaum())).zzab(this.zzeyw.get()).zzawx());
     }
 
     /**
-     * Computed on each call from zzeya and the current zzeyc value, using the same function the
-     * constructor uses for zzeyh.
+     * Computed on each call from providerModule and the current zzeyc value, using the same
+     * function the constructor uses for zzeyh.
      */
     private final Context zzaey() {
-        return zzdmr.zzb(this.zzeya, this.zzeyc.get());
+        return zzdmr.zzb(this.providerModule, this.zzeyc.get());
     }
 
     /**
@@ -418,7 +418,7 @@ final class zzbju extends zzcar {
      * objects, once for each.
      */
     private final zzaya zzaez() {
-        return zzdmp.zza(this.zzeya, this.zzeyc.get());
+        return zzdmp.zza(this.providerModule, this.zzeyc.get());
     }
 
     /**
@@ -434,7 +434,7 @@ final class zzbju extends zzcar {
      * zzeyg value.
      */
     private final String zzafa() {
-        return zzbsl.zza(this.zzety, this.zzeyg.get());
+        return zzbsl.zza(this.appModule, this.zzeyg.get());
     }
 
     @Override
@@ -449,7 +449,7 @@ final class zzbju extends zzcar {
         // come from providers set up in the constructor. zzell.zzat receives the zzeyx and zzezy
         // providers themselves, not their current values. The thirty entries passed to zzder.zza
         // mirror zzfbj one for one and must be kept in the same order when either list changes.
-        return zzbqi.zza(zzcnx.zza(this.zzaex(), zzbsn.zzn(this.zzety), new zzcmw(zzdoj.zzaur(), zzdof.zzaum(), zzcnl.zzcf(this.zzesf.get()), zzell.zzat(this.zzeyx)), zzdof.zzaum(), this.zzeud.zzesa.get(), this.zzeyy.get()), new zzcod(this.zzaey(), zzbis.zzb(this.zzeud.zzerx), zzbsn.zzn(this.zzety), zzdof.zzaum()), zzbsn.zzn(this.zzety), this.zzezm.get(), new zzbld(zzdtk.zza("setCookie", new zzblj(this.zzesf.get()), "setRenderInBrowser", new zzblk(this.zzeud.zzeti.get()), "storeSetting", new zzblm(this.zzaez()), "contentUrlOptedOutSetting", this.zzezn.get(), "contentVerticalOptedOutSetting", new zzblh(this.zzaez()))), zzcum.zza(this.zzezm.get(), this.zzezp.get(), this.zzfbs.get(), this.zzfbu.get(), this.zzffd.get(), zzdof.zzaum(), this.zzeud.zzesa.get()), this.zzfcv.get(), this.zzeua, new zzcoz(zzdof.zzaum(), new zzcoq(zzbik.zza(this.zzeud.zzerx)), zzell.zzat(this.zzeyx)), new zzbrz(this.zzezm.get(), zzbis.zzb(this.zzeud.zzerx), this.getApplicationInfo(), zzcnm.zzcg(this.zzaey()), zzcnh.zzapf(), this.zzezx.get(), zzell.zzat(this.zzezy), this.zzaez(), this.zzeyj.get(), zzder.zza(zzdof.zzaum(), zzdtn.zza(new zzdap(this.zzafa(), this.zzeud.zzesk.get(), this.zzeyg.get(), this.zzezq.get(), zzbsn.zzn(this.zzety)), new zzczu(this.zzeud.zzetf.get(), zzbsn.zzn(this.zzety), this.zzaey(), this.zzeud.zzesy.get()), new zzczp(zzbsn.zzn(this.zzety)), new zzdcx(this.zzeud.zzetd.get(), this.zzaey(), zzdtn.zzad(zzcay.zzakt())), new zzdac(this.zzafa(), this.zzeud.zzetd.get(), this.zzeud.zzese.get()), new zzdby(this.zzesf.get(), zzdof.zzaum()), zzdab.zzd(zzdtn.zzad(zzcay.zzakt())), new zzddf(zzdof.zzaum(), zzbsi.zzj(this.zzety)), zzdbw.zza(this.zzaey(), zzdof.zzaum()), zzddd.zza(this.getApplicationInfo(), this.zzezx.get()), zzddn.zzu(zzbik.zza(this.zzeud.zzerx), zzbsh.zzh(this.zzety)), zzdef.zzb(this.zzeub), new zzdag(zzdof.zzaum(), zzbsn.zzn(this.zzety)), new zzdaz(zzdof.zzaum(), this.zzaey()), new zzczr(this.zzfas.get(), zzdof.zzaum()), new zzddy(zzdof.zzaum(), this.zzaey(), zzbis.zzb(this.zzeud.zzerx)), this.zzeud.zzetf.get(), new zzdex(zzdof.zzaum(), this.zzaey()), this.zzeud.zzeth.get(), new zzdcg(zzdof.zzaum()), new zzddu(this.zzeud.zzesq.get(), zzdof.zzaum(), this.zzaey()), new zzdcc(zzdof.zzaum()), new zzdck(zzdof.zzaum(), this.zzeud.zzeti.get()), zzdam.zza(zzdof.zzaum(), this.zzeud.zzesy.get()), new zzdbp(zzbki.zzb(this.zzeud.zzerw), this.zzeud.zzesa.get(), this.zzaez(), this.getApplicationInfo(), zzbsn.zzn(this.zzety)), new zzddp(zzdof.zzaum(), this.zzeud.zzesa.get(), zzcay.zzakt(), this.zzeud.zzesi.get(), this.zzesf.get(), zzbsn.zzn(this.zzety), this.zzfbc.get()), new zzdat(this.zzaey(), this.zzeud.zzesa.get(), zzdof.zzaum()), zzdel.zza(zzdof.zzaum(), this.zzaey()), zzdbg.zzb(this.zzeuc), new zzddj(this.zzeyj.get())))), zzdof.zzaum(), new zzcow(zzdtk.zzc("Network", this.zzfcy), zzdof.zzaum(), this.zzaex()));
+        return zzbqi.zza(zzcnx.zza(this.zzaex(), zzbsn.zzn(this.appModule), new zzcmw(zzdoj.zzaur(), zzdof.zzaum(), zzcnl.zzcf(this.zzesf.get()), zzell.zzat(this.zzeyx)), zzdof.zzaum(), this.zzeud.zzesa.get(), this.zzeyy.get()), new zzcod(this.zzaey(), zzbis.zzb(this.zzeud.zzerx), zzbsn.zzn(this.appModule), zzdof.zzaum()), zzbsn.zzn(this.appModule), this.zzezm.get(), new zzbld(zzdtk.zza("setCookie", new zzblj(this.zzesf.get()), "setRenderInBrowser", new zzblk(this.zzeud.zzeti.get()), "storeSetting", new zzblm(this.zzaez()), "contentUrlOptedOutSetting", this.zzezn.get(), "contentVerticalOptedOutSetting", new zzblh(this.zzaez()))), zzcum.zza(this.zzezm.get(), this.zzezp.get(), this.zzfbs.get(), this.zzfbu.get(), this.zzffd.get(), zzdof.zzaum(), this.zzeud.zzesa.get()), this.zzfcv.get(), this.signalModule, new zzcoz(zzdof.zzaum(), new zzcoq(zzbik.zza(this.zzeud.zzerx)), zzell.zzat(this.zzeyx)), new zzbrz(this.zzezm.get(), zzbis.zzb(this.zzeud.zzerx), this.getApplicationInfo(), zzcnm.zzcg(this.zzaey()), zzcnh.zzapf(), this.zzezx.get(), zzell.zzat(this.zzezy), this.zzaez(), this.zzeyj.get(), zzder.zza(zzdof.zzaum(), zzdtn.zza(new zzdap(this.zzafa(), this.zzeud.zzesk.get(), this.zzeyg.get(), this.zzezq.get(), zzbsn.zzn(this.appModule)), new zzczu(this.zzeud.zzetf.get(), zzbsn.zzn(this.appModule), this.zzaey(), this.zzeud.zzesy.get()), new zzczp(zzbsn.zzn(this.appModule)), new zzdcx(this.zzeud.zzetd.get(), this.zzaey(), zzdtn.zzad(zzcay.zzakt())), new zzdac(this.zzafa(), this.zzeud.zzetd.get(), this.zzeud.zzese.get()), new zzdby(this.zzesf.get(), zzdof.zzaum()), zzdab.zzd(zzdtn.zzad(zzcay.zzakt())), new zzddf(zzdof.zzaum(), zzbsi.zzj(this.appModule)), zzdbw.zza(this.zzaey(), zzdof.zzaum()), zzddd.zza(this.getApplicationInfo(), this.zzezx.get()), zzddn.zzu(zzbik.zza(this.zzeud.zzerx), zzbsh.zzh(this.appModule)), zzdef.zzb(this.rendererModule), new zzdag(zzdof.zzaum(), zzbsn.zzn(this.appModule)), new zzdaz(zzdof.zzaum(), this.zzaey()), new zzczr(this.zzfas.get(), zzdof.zzaum()), new zzddy(zzdof.zzaum(), this.zzaey(), zzbis.zzb(this.zzeud.zzerx)), this.zzeud.zzetf.get(), new zzdex(zzdof.zzaum(), this.zzaey()), this.zzeud.zzeth.get(), new zzdcg(zzdof.zzaum()), new zzddu(this.zzeud.zzesq.get(), zzdof.zzaum(), this.zzaey()), new zzdcc(zzdof.zzaum()), new zzdck(zzdof.zzaum(), this.zzeud.zzeti.get()), zzdam.zza(zzdof.zzaum(), this.zzeud.zzesy.get()), new zzdbp(zzbki.zzb(this.zzeud.zzerw), this.zzeud.zzesa.get(), this.zzaez(), this.getApplicationInfo(), zzbsn.zzn(this.appModule)), new zzddp(zzdof.zzaum(), this.zzeud.zzesa.get(), zzcay.zzakt(), this.zzeud.zzesi.get(), this.zzesf.get(), zzbsn.zzn(this.appModule), this.zzfbc.get()), new zzdat(this.zzaey(), this.zzeud.zzesa.get(), zzdof.zzaum()), zzdel.zza(zzdof.zzaum(), this.zzaey()), zzdbg.zzb(this.adapterModule), new zzddj(this.zzeyj.get())))), zzdof.zzaum(), new zzcow(zzdtk.zzc("Network", this.zzfcy), zzdof.zzaum(), this.zzaex()));
     }
 
     @Override
