@@ -192,7 +192,6 @@ final class zzbju extends zzcar {
      * passes would hand null on.
      */
     zzbju(zzbjc parent, zzbqh requestModule, zzdmi bindingModule, zzbrq eventModule, zzclw dataModule, zzbxj ruleModule, zzbsg appModule, zzdmq providerModule, zzcwh cwhModule, zzdlj signalModule, zzdjf rendererModule, zzdij adapterModule) {
-        super();
         // parent is kept in zzeud because zzafc reads its providers again on every call, not only
         // here.
         this.zzeud = parent;
