@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The README's example: builds the component under Robolectric and calls its four jobs. */
+/** The README's example: builds the component under Robolectric and calls its three methods. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     /** Builds zzbju the way a caller does: the parent from zza, the modules from real values. */
