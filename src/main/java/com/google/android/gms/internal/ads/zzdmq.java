@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 /** The provider module and what its factories make. */
 final class zzdmq {}
 
@@ -38,7 +40,7 @@ final class zzdmj {
 }
 
 /** The binding module: holds the executor of its listener. */
-record zzdmi(java.util.concurrent.Executor zza) {}
+record zzdmi(Executor zza) {}
 
 final class zzdmh {
     static zzelx zza(zzdmi zza, zzelx zzb) { return () -> new zzbys(zzb.get(), zza.zza()); }

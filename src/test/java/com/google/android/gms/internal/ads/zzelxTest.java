@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,7 +32,7 @@ public class zzelxTest {
         zzelx set = zzelt.zzar(1, 1).zzau(zzeln.zzba("a")).zzav(zzeln.zzba(Set.of("b", "c"))).zzbjo();
         assertEquals(Set.of("a", "b", "c"), set.get());
         zzelx map = zzelq.zzic(2).zza("x", zzeln.zzba(1)).zza("y", zzeln.zzbb(null)).zzbjn();
-        Map expected = new java.util.HashMap(Map.of("x", 1));
+        Map expected = new HashMap(Map.of("x", 1));
         expected.put("y", null);
         assertEquals(expected, map.get());
     }
